@@ -1,0 +1,4 @@
+// GeckoLib stand-in.
+package com.geckolib.animatable;
+public interface GeoEntity {
+}

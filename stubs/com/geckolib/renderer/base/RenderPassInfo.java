@@ -1,0 +1,4 @@
+// GeckoLib stand-in.
+package com.geckolib.renderer.base;
+public class RenderPassInfo<R> {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft;
+public enum ChatFormatting {
+	GOLD, GRAY, YELLOW, AQUA, GREEN
+}

@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity.living;
+import net.minecraft.world.entity.LivingEntity;
+public class LivingDeathEvent extends net.neoforged.bus.api.Event {
+	LivingEntity entity;
+	public LivingDeathEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
+}
