@@ -12,6 +12,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> WITHER = register("wither", Mob::new);
 	public static final EntityType<Slime> SLIME = register("slime", Slime::new);
 	public static final EntityType<Mob> COW = register("cow", Mob::new);
+	public static final EntityType<Entity> PLAYER = register("player", null);
 	BiFunction<EntityType<T>, Level, T> factory;
 	EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 	static <T extends Entity> EntityType<T> register(String name, BiFunction<EntityType<T>, Level, T> factory) { EntityType<T> type = new EntityType<>(factory); BuiltInRegistries.ENTITY_TYPE.register(Identifier.parse(name), type, Set.of()); return type; }

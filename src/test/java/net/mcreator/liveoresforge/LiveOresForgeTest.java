@@ -172,7 +172,7 @@ class LiveOresForgeTest {
 		boolean early = ores.isRemoved();
 		tick(1, slaughterhouse);
 		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.living.LivingDeathEvent((LivingEntity) liveOres()));
-		assertEquals("false [] 1", early + " " + ores.getPassengers() + " " + ((net.minecraft.world.entity.item.ItemEntity) level.getAllEntities().get(1)).getItem().getCount());
+		assertEquals("false true [] 1", early + " " + ores.isRemoved() + " " + ores.getPassengers() + " " + ((net.minecraft.world.entity.item.ItemEntity) level.getAllEntities().get(1)).getItem().getCount());
 	}
 
 	@Test
