@@ -10,9 +10,10 @@ public abstract class Level implements LevelAccessor {
 	boolean clientSide;
 	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	List<Entity> entities = new ArrayList<>();
+	Random random = new Random();
 	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean isClientSide() { return clientSide; }
-	public Random getRandom() { return new Random(); }
+	public Random getRandom() { return random; }
 	public void setBlockAndUpdate(BlockPos pos, BlockState state) { blockEntities.put(pos, ((EntityBlock) state.getBlock()).newBlockEntity(pos, state)); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }

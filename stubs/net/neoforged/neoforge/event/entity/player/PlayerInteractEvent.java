@@ -11,12 +11,12 @@ public abstract class PlayerInteractEvent extends Event {
 	public net.minecraft.world.level.Level getLevel() { return player.level(); }
 	public net.minecraft.world.item.ItemStack getItemStack() { return player.getMainHandItem(); }
 	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {
-		final Entity target;
+		Entity target;
 		public EntityInteract(Player player, Entity target) { super(player); this.target = target; }
 		public Entity getTarget() { return target; }
 	}
 	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
-		final BlockHitResult hitVec;
+		BlockHitResult hitVec;
 		public RightClickBlock(Player player, BlockHitResult hitVec) { super(player); this.hitVec = hitVec; }
 		public BlockPos getPos() { return hitVec.getBlockPos(); }
 		public Direction getFace() { return hitVec.getDirection(); }
