@@ -4,7 +4,6 @@ import net.mcreator.liveoresforge.block.entity.CrusherstationandbreakerBlockEnti
 import net.mcreator.liveoresforge.block.entity.MineralSlaughterhouseBlockEntity;
 import net.mcreator.liveoresforge.block.entity.MineralcraftingstationBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -33,8 +32,8 @@ public class LiveOresForgeModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MINERAL_SLAUGHTERHOUSE.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MINERALCRAFTINGSTATION.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, CRUSHERSTATIONANDBREAKER.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MINERAL_SLAUGHTERHOUSE.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MINERALCRAFTINGSTATION.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CRUSHERSTATIONANDBREAKER.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }
