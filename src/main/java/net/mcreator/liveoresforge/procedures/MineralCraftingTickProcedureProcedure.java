@@ -26,16 +26,16 @@ public class MineralCraftingTickProcedureProcedure {
 		// 1. Verifica se no Slot 1 tem pelo menos 4 Chunks
 		if (slot1.getItem() == LiveOresForgeModItems.ORES_CHUNKS.get() && slot1.getCount() >= 4) {
 			// 2. Localiza o item "Rock" (Random Block) nos registros
-			Optional<Item> rainbowOpt = BuiltInRegistries.ITEM.stream().filter(i -> {
+			Optional<Item> randomBlockOpt = BuiltInRegistries.ITEM.stream().filter(i -> {
 				String name = BuiltInRegistries.ITEM.getKey(i).toString();
 				return name.equals("live_ores_forge:random_block");
 			}).findFirst();
 
-			if (rainbowOpt.isPresent()) {
-				Item rainbowItem = rainbowOpt.get();
+			if (randomBlockOpt.isPresent()) {
+				Item randomBlockItem = randomBlockOpt.get();
 
 				// Vê se o slot 0 está vazio ou tem espaço para mais 1
-				boolean podeCraftar = slot0.isEmpty() || (slot0.getItem() == rainbowItem && slot0.getCount() < 64);
+				boolean podeCraftar = slot0.isEmpty() || (slot0.getItem() == randomBlockItem && slot0.getCount() < 64);
 
 				if (podeCraftar) {
 					int timer = blockEntity.getPersistentData().getInt("craftTimer").orElse(0);
@@ -51,7 +51,7 @@ public class MineralCraftingTickProcedureProcedure {
 
 						// --- AÇÃO (ENTREGA 1 ROCK NO SLOT 0) ---
 						if (slot0.isEmpty()) {
-							container.setItem(0, new ItemStack(rainbowItem, 1));
+							container.setItem(0, new ItemStack(randomBlockItem, 1));
 						} else {
 							slot0.grow(1);
 							container.setItem(0, slot0);
