@@ -71,9 +71,7 @@ public class MatadouroTickProcedureProcedure {
 						// --- MOMENTO DO DROP ---
 						// Substituir ou somar no Slot 0 (Output)
 						if (slot0.isEmpty()) {
-							ItemStack novoChunk = new ItemStack(LiveOresForgeModItems.ORES_CHUNKS.get());
-							novoChunk.setCount(1);
-							container.setItem(0, novoChunk);
+							container.setItem(0, new ItemStack(LiveOresForgeModItems.ORES_CHUNKS.get()));
 						} else {
 							slot0.grow(1);
 							container.setItem(0, slot0);
